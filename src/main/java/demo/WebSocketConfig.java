@@ -17,11 +17,11 @@ public class WebSocketConfig implements WebSocketConfigurer {
     public void registerWebSocketHandlers(WebSocketHandlerRegistry registry) {  
         // Inside a @Configuration class this call goes through Spring's proxy, so the endpoint
         // gets the singleton bean rather than a new handler.
-        registry.addHandler(chatWebSocketHandler(), "/echo");  
+        registry.addHandler(echoWebSocketHandler(), "/echo");  
     }  
   
     @Bean  
-    public MessageWebSocketHandler chatWebSocketHandler() {  
+    public MessageWebSocketHandler echoWebSocketHandler() {  
         return new MessageWebSocketHandler();  
     }  
 }
